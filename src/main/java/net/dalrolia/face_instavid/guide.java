@@ -28,7 +28,7 @@ public class guide extends AppCompatActivity {
 
         setContentView(R.layout.guide);
 
-        LinearLayout linearlayout = (LinearLayout) findViewById(R.id.unitads);
+        LinearLayout linearlayout = findViewById(R.id.unitads);
         // The banner is placed in the unitads container.
         SettingsClasse.admobBannerCall(this,linearlayout);
 
